@@ -1,0 +1,43 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+
+/**
+ * Stand-in for Minecraft's LivingEntity: armour, and health that hits lower.
+ */
+public class LivingEntity {
+
+    private final int armour;
+    private float health;
+    private DamageSource lastDamageSource;
+
+    public LivingEntity(int armour, float health) {
+        this.armour = armour;
+        this.health = health;
+    }
+
+    /** Gets the armour value. */
+    public int m_21230_() {
+        return armour;
+    }
+
+    /** Hurts this entity by the amount, from the source. */
+    public boolean m_6469_(DamageSource source, float amount) {
+        health -= amount;
+        lastDamageSource = source;
+        return true;
+    }
+
+    public DamageSources damageSources() {
+        return new DamageSources();
+    }
+
+    public float getHealth() {
+        return health;
+    }
+
+    public DamageSource getLastDamageSource() {
+        return lastDamageSource;
+    }
+}
