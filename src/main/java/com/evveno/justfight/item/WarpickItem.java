@@ -43,6 +43,8 @@ public class WarpickItem extends ModWeaponItem {
             float bonus = ARMOURED_FLAT_BONUS + armour * ARMOUR_BONUS_PER_POINT;
             // The damage is credited to the attacker as a player only when it is one; any other
             // attacker passes null. This extra hit lands before the normal hit handling below.
+            // The main hit has just made the target briefly immune, so that is cleared first.
+            target.f_19802_ = 0;
             target.m_6469_(attacker.damageSources().m_269075_(attacker instanceof Player player ? player : null), bonus);
         }
         // The result of the normal hit handling is returned unchanged.

@@ -35,4 +35,13 @@ class WarpickItemTest {
         assertEquals(18.5F, target.getHealth(), 1e-5F);
         assertNull(target.getLastDamageSource().getEntity());
     }
+
+    @Test
+    void bonusLandsRightAfterTheMainHit() {
+        Player player = new Player(0, 20.0F);
+        LivingEntity target = new LivingEntity(20, 20.0F);
+        target.m_6469_(player.damageSources().m_269075_(player), 7.0F);
+        warpick.m_7579_(null, target, player);
+        assertEquals(10.0F, target.getHealth(), 1e-5F);
+    }
 }
