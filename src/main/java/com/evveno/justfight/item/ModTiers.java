@@ -5,7 +5,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.Tags;
 
@@ -34,7 +33,7 @@ public final class ModTiers
         0.0F,               // attackDamageBonus
         15,                 // enchantmentValue
         Tags.Blocks.NEEDS_WOOD_TOOL,  // harvest tag
-        () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42398_})  // repair ingredient
+        () -> Ingredient.m_43929_(Items.f_42398_)  // repair ingredient
     );
 
     /**
@@ -47,7 +46,7 @@ public final class ModTiers
         1.0F,               // attackDamageBonus
         5,                  // enchantmentValue
         BlockTags.f_144286_,  // harvest tag
-        () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42484_})  // repair ingredient
+        () -> Ingredient.m_43929_(Items.f_42484_)  // repair ingredient
     );
 
     /**
@@ -65,7 +64,7 @@ public final class ModTiers
         1.5F,                // attackDamageBonus
         10,                  // enchantmentValue
         BlockTags.f_144286_, // harvest tag
-        () -> Ingredient.m_43929_(new ItemLike[]{Items.f_151052_})  // repair ingredient
+        () -> Ingredient.m_43929_(Items.f_151052_)  // repair ingredient
     );
 
     /**
