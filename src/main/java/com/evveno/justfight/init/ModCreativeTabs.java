@@ -38,7 +38,7 @@ public class ModCreativeTabs {
                         output.m_246326_(ModItems.WOODENCLUBHEAD.get());
                         output.m_246326_(ModItems.STONECLUBHEAD.get());
                         output.m_246326_(ModItems.FLINTCLUBHEAD.get());
-                        output.m_246326_(ModItems.COPPERHEAD.get());
+                        output.m_246326_(ModItems.COPPERCLUBHEAD.get());
                         output.m_246326_(ModItems.IRONCLUBHEAD.get());
                         output.m_246326_(ModItems.GOLDCLUBHEAD.get());
 
@@ -46,9 +46,9 @@ public class ModCreativeTabs {
                         // below run on to netherite, so this block is one entry shorter.
                         output.m_246326_(ModItems.WOODEN_HAMMERHEAD.get());
                         output.m_246326_(ModItems.STONEHAMMERHEAD.get());
-                        output.m_246326_(ModItems.FLINTHEAD.get());
+                        output.m_246326_(ModItems.FLINTHAMMERHEAD.get());
                         output.m_246326_(ModItems.COPPERHAMMERHEAD.get());
-                        output.m_246326_(ModItems.IRONHEADHAMMER.get());
+                        output.m_246326_(ModItems.IRONHAMMERHEAD.get());
                         output.m_246326_(ModItems.GOLDENHAMMERHEAD.get());
                         output.m_246326_(ModItems.DIAMONDHAMMERHEAD.get());
 
@@ -100,7 +100,7 @@ public class ModCreativeTabs {
                         output.m_246326_(ModItems.GOLDENHAMMER.get());
                         // The name "dimonhammere" is the registry id saved in worlds and used by
                         // the model and recipe files. Renaming it would orphan existing items.
-                        output.m_246326_(ModItems.DIMONHAMMERE.get());
+                        output.m_246326_(ModItems.DIAMONDHAMMER.get());
                         output.m_246326_(ModItems.NETHERITEHAMMER.get());
 
                         // There is only one finished mace, in a single tier, so it sits alone

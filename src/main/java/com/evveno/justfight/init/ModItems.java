@@ -43,7 +43,7 @@ public class ModItems {
     public static final RegistryObject<Item> WOODENCLUBHEAD = ITEMS.register("woodenclubhead", () -> new Item(base()));
     public static final RegistryObject<Item> STONECLUBHEAD = ITEMS.register("stoneclubhead", () -> new Item(base()));
     public static final RegistryObject<Item> FLINTCLUBHEAD = ITEMS.register("flintclubhead", () -> new Item(base()));
-    public static final RegistryObject<Item> COPPERHEAD = ITEMS.register("copperhead", () -> new Item(base()));
+    public static final RegistryObject<Item> COPPERCLUBHEAD = ITEMS.register("copperhead", () -> new Item(base()));
     public static final RegistryObject<Item> IRONCLUBHEAD = ITEMS.register("ironclubhead", () -> new Item(base()));
     public static final RegistryObject<Item> GOLDCLUBHEAD = ITEMS.register("goldclubhead", () -> new Item(base()));
 
@@ -78,9 +78,9 @@ public class ModItems {
     // --------- Hammer Head Parts ----------
     public static final RegistryObject<Item> WOODEN_HAMMERHEAD = ITEMS.register("wooden_hammerhead", () -> new Item(base()));
     public static final RegistryObject<Item> STONEHAMMERHEAD = ITEMS.register("stonehammerhead", () -> new Item(base()));
-    public static final RegistryObject<Item> FLINTHEAD = ITEMS.register("flinthead", () -> new Item(base()));
+    public static final RegistryObject<Item> FLINTHAMMERHEAD = ITEMS.register("flinthead", () -> new Item(base()));
     public static final RegistryObject<Item> COPPERHAMMERHEAD = ITEMS.register("copperhammerhead", () -> new Item(base()));
-    public static final RegistryObject<Item> IRONHEADHAMMER = ITEMS.register("ironheadhammer", () -> new Item(base()));
+    public static final RegistryObject<Item> IRONHAMMERHEAD = ITEMS.register("ironheadhammer", () -> new Item(base()));
     public static final RegistryObject<Item> GOLDENHAMMERHEAD = ITEMS.register("goldenhammerhead", () -> new Item(base()));
     public static final RegistryObject<Item> DIAMONDHAMMERHEAD = ITEMS.register("diamondhammerhead", () -> new Item(base()));
 
@@ -101,7 +101,7 @@ public class ModItems {
             () -> new AxeItem(ModTiers.IRON, 7.0F, -3.2F, base()));
     public static final RegistryObject<Item> GOLDENHAMMER = ITEMS.register("goldenhammer",
             () -> new AxeItem(ModTiers.GOLD, 5.0F, -3.0F, base()));
-    public static final RegistryObject<Item> DIMONHAMMERE = ITEMS.register("dimonhammere",
+    public static final RegistryObject<Item> DIAMONDHAMMER = ITEMS.register("dimonhammere",
             () -> new AxeItem(ModTiers.DIAMOND, 7.5F, -3.2F, base()));
     /**
      * Only the netherite entries add the extra call on base(). The lower tiers use the default
